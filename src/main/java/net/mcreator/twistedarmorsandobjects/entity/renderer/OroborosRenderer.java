@@ -1,0 +1,81 @@
+package net.mcreator.twistedarmorsandobjects.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.twistedarmorsandobjects.entity.OroborosEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Forge strips this class from a dedicated server, so only client-side code may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class OroborosRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this class must be registered on the
+	 * event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// OroborosEntity.entity must already hold the entity type when the event fires. 0.5f
+			// is the shadow size given to MobRenderer.
+			RenderingRegistry.registerEntityRenderingHandler(OroborosEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_model15(), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Every entity gets the same texture, and the argument is not read.
+							return new ResourceLocation("twisted_armors_and_objects:textures/custom_model15.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelcustom_model15 extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelcustom_model15() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// This call and the one two lines down share 3, 15, 3 and differ only in the third
+			// number, 5 against -11.
+			bb_main.func_78784_a(0, 30).func_228303_a_(-3.0F, -18.0F, 5.0F, 3.0F, 15.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -5.0F, -8.0F, 3.0F, 3.0F, 13.0F, 0.0F, false);
+			bb_main.func_78784_a(25, 27).func_228303_a_(-3.0F, -18.0F, -11.0F, 3.0F, 15.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(19, 0).func_228303_a_(-3.0F, -22.0F, -2.0F, 3.0F, 4.0F, 8.0F, 0.0F, false);
+			bb_main.func_78784_a(26, 12).func_228303_a_(-3.0F, -20.0F, -10.0F, 3.0F, 2.0F, 6.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 16).func_228303_a_(-5.0F, -15.0F, -5.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so the model stays in its constructor layout every frame.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
