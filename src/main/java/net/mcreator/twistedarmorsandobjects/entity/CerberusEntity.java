@@ -59,7 +59,7 @@ public class CerberusEntity extends TwistedArmorsAndObjectsModElements.ModElemen
 	 * Built once when the class loads. The custom client factory lets clients create the entity
 	 * from the spawn packet sent below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(72).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1.6f)).func_206830_a("cerberus")
 					.setRegistryName("cerberus");
 	public CerberusEntity(TwistedArmorsAndObjectsModElements instance) {

@@ -1,0 +1,21 @@
+package net.mcreator.twistedarmorsandobjects.item;
+
+import net.mcreator.twistedarmorsandobjects.TwistedArmorsAndObjectsModElements;
+import net.mcreator.twistedarmorsandobjects.itemgroup.TwistedarmorsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TwistedArmorsAndObjectsModElements.ModElement.Tag
+public class CerberusfangItem extends TwistedArmorsAndObjectsModElements.ModElement {
+	@ObjectHolder("twisted_armors_and_objects:cerberusfang")
+	public static final Item block = null;
+
+	public CerberusfangItem(TwistedArmorsAndObjectsModElements instance) {
+		super(instance, 182);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TwistedarmorsItemGroup.tab)).setRegistryName("cerberusfang"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): the game's shared block state properties.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> field_208148_A = new EnumProperty<>("axis", Direction.Axis.class);
+}
