@@ -113,7 +113,9 @@ class BossTest extends LoadedModTest {
 		assertTrue(dead.isCustomNameVisible());
 		assertSame(CreatureAttribute.field_223223_b_, dead.func_70668_bt());
 		assertEquals(Collections.singletonMap(CerberusEntity.CustomEntity.class, 1), targets(dead));
-		assertSame(sound("entity.skeleton.step"), dead.func_184639_G());
+		assertSame(sound("entity.skeleton.ambient"), dead.func_184639_G());
+		dead.func_180429_a(null, null);
+		assertSame(sound("entity.skeleton.step"), world.sounds.get(0));
 	}
 
 	private static void assertRefuses(LivingEntity boss, DamageSource... sources) {
