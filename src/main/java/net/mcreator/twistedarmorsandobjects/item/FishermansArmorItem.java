@@ -61,7 +61,7 @@ public class FishermansArmorItem extends TwistedArmorsAndObjectsModElements.ModE
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under minecraft. The registry lookup runs on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient"));
 			}
 
 			public Ingredient func_200898_c() {
