@@ -206,32 +206,19 @@ public class CerberusEntity extends TwistedArmorsAndObjectsModElements.ModElemen
 		@Override
 		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
 			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// `entity` here is the parameter, which hides the static type field, so the
-				// procedure gets the entity passed in.
-				$_dependencies.put("entity", entity);
-				CerberusThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			// `entity` here is the parameter, which hides the static type field, so the
+			// procedure gets the entity passed in.
+			dependencies.put("entity", entity);
+			CerberusThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local hides the static type field; the procedure receives this mob itself.
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CerberusOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			CerberusOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

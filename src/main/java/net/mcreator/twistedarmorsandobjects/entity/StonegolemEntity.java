@@ -10,7 +10,6 @@ import net.mcreator.twistedarmorsandobjects.item.HeapoofcrystalsItem;
 import net.mcreator.twistedarmorsandobjects.procedures.StonegolemPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -195,15 +194,9 @@ public class StonegolemEntity extends TwistedArmorsAndObjectsModElements.ModElem
 			// The parent collision behaviour runs first. The procedure then receives only this
 			// golem, under "entity".
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				StonegolemPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			StonegolemPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		/**

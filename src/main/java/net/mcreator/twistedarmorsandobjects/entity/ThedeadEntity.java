@@ -192,15 +192,9 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 			// Here the entity parameter shadows nothing from the class. The procedure gets the
 			// victim passed in, not this boss.
 			super.func_191956_a(entity, i, damagesource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ThedeadThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ThedeadThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -208,15 +202,9 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 			// This runs once per base update, after the parent logic, and passes this boss as
 			// "entity".
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ThedeadOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ThedeadOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		/**
@@ -255,14 +243,12 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 			// Uses the entity's own random, so particle rolls share its sequence with other uses
 			// of that generator.
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call. Each axis adds a value in [0, 1) to the entity's
 			// coordinate, so the particles fill a one-block cube on the positive side.
 			for (int i = 0; i < 4; ++i) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25). For example, a roll of 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;

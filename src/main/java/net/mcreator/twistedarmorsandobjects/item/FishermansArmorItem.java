@@ -94,16 +94,11 @@ public class FishermansArmorItem extends TwistedArmorsAndObjectsModElements.ModE
 			}
 
 			@Override
-			public void onArmorTick (ItemStack itemstack, World world, PlayerEntity entity) {
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FishermansArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FishermansArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("fishermans_armor_helmet"));
 	}
