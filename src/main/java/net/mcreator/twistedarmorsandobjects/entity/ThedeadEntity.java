@@ -79,14 +79,14 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 28);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 28);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -188,10 +188,10 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 		}
 
 		@Override
-		public void func_191956_a(Entity entity, int i, DamageSource damagesource) {
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
 			// Here the entity parameter shadows nothing from the class. The procedure gets the
 			// victim passed in, not this boss.
-			super.func_191956_a(entity, i, damagesource);
+			super.func_191956_a(entity, score, damageSource);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			ThedeadThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
@@ -246,15 +246,15 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 			// Four particles per call. Each axis adds a value in [0, 1) to the entity's
 			// coordinate, so the particles fill a one-block cube on the positive side.
 			for (int i = 0; i < 4; ++i) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Each velocity component falls in [-0.25, 0.25). For example, a roll of 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d6 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d4, d5, d6);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197622_o, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}
