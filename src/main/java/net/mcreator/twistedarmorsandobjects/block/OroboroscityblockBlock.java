@@ -51,7 +51,7 @@ public class OroboroscityblockBlock extends TwistedArmorsAndObjectsModElements.M
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 
 		public CustomBlock() {
-			// Break uses the basalt sound and the later slots use nether brick sounds; each
+			// Break and step use basalt sounds and the later slots use nether brick sounds; each
 			// SoundEvent is built lazily by its supplier.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
 					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("block.basalt.break")),

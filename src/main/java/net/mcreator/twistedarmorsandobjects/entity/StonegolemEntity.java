@@ -222,8 +222,7 @@ public class StonegolemEntity extends TwistedArmorsAndObjectsModElements.ModElem
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			// Progress is current health divided by maximum health. For example, 150 of 600 gives
-			// 0.25.
+			// Progress is current health divided by maximum health, e.g. 225 of 450 gives 0.5.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}

@@ -189,7 +189,7 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 
 		@Override
 		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
-			// Here the entity parameter shadows nothing from the class. The procedure gets the
+			// The entity parameter hides the static type field, so the procedure gets the
 			// victim passed in, not this boss.
 			super.func_191956_a(entity, score, damageSource);
 			Map<String, Object> dependencies = new HashMap<>();
@@ -230,7 +230,7 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			// Progress is health over maximum health. For example, 300 of 1200 gives 0.25.
+			// Progress is health over maximum health. For example, 256 of 1024 gives 0.25.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
