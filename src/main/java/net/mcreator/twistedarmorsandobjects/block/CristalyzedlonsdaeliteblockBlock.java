@@ -45,8 +45,6 @@ public class CristalyzedlonsdaeliteblockBlock extends TwistedArmorsAndObjectsMod
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Same setup as the plain lonsdaelite block except 7f and 11f here instead of 6f and
-			// 10f.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(7f, 11f).func_235838_a_(s -> 0)
 					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("cristalyzedlonsdaeliteblock");
@@ -54,7 +52,6 @@ public class CristalyzedlonsdaeliteblockBlock extends TwistedArmorsAndObjectsMod
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader reader, BlockPos pos) {
-			// Constant 15 for every state and position.
 			return 15;
 		}
 

@@ -44,7 +44,6 @@ public class LonsdaeliteblockBlock extends TwistedArmorsAndObjectsModElements.Mo
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Same setup as the cristalyzed block except 6f and 10f here instead of 7f and 11f.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(6f, 10f).func_235838_a_(s -> 0)
 					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("lonsdaeliteblock");
@@ -52,7 +51,6 @@ public class LonsdaeliteblockBlock extends TwistedArmorsAndObjectsModElements.Mo
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader reader, BlockPos pos) {
-			// Constant 15 whatever the state or position.
 			return 15;
 		}
 

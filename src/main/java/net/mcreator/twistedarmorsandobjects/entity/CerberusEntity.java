@@ -146,13 +146,11 @@ public class CerberusEntity extends TwistedArmorsAndObjectsModElements.ModElemen
 
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
-			// Always false, whatever the distance.
 			return false;
 		}
 
 		@Override
 		public double func_70042_X() {
-			// Offset 0.1 above whatever the superclass returns.
 			return super.func_70042_X() + 0.1;
 		}
 

@@ -50,8 +50,6 @@ public class CerberusRenderer {
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			// These four calls all end in 4, 7, 4, 0, false. They differ only in the first number
-			// (-7 or 3) and the third (2 or -11), which gives a two-by-two layout.
 			bb_main.func_78784_a(18, 47).func_228303_a_(-7.0F, -7.0F, 2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
 			bb_main.func_78784_a(44, 43).func_228303_a_(3.0F, -7.0F, 2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
 			bb_main.func_78784_a(43, 0).func_228303_a_(3.0F, -7.0F, -11.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);

@@ -52,8 +52,6 @@ public class LernahidraRenderer {
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
 			bb_main.func_78784_a(0, 0).func_228303_a_(-28.0F, -4.0F, -7.0F, 38.0F, 4.0F, 14.0F, 0.0F, false);
 			bb_main.func_78784_a(0, 30).func_228303_a_(1.0F, -12.0F, -7.0F, 9.0F, 8.0F, 14.0F, 0.0F, false);
-			// This call and the next are identical except for the third number, -10 here and 6
-			// there.
 			bb_main.func_78784_a(0, 58).func_228303_a_(10.0F, -8.0F, -10.0F, 15.0F, 3.0F, 4.0F, 0.0F, false);
 			bb_main.func_78784_a(54, 18).func_228303_a_(10.0F, -8.0F, 6.0F, 15.0F, 3.0F, 4.0F, 0.0F, false);
 			bb_main.func_78784_a(32, 39).func_228303_a_(-1.0F, -9.0F, -7.0F, 2.0F, 5.0F, 14.0F, 0.0F, false);

@@ -49,8 +49,6 @@ public class OroborosRenderer {
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			// This call and the one two lines down share 3, 15, 3 and differ only in the third
-			// number, 5 against -11.
 			bb_main.func_78784_a(0, 30).func_228303_a_(-3.0F, -18.0F, 5.0F, 3.0F, 15.0F, 3.0F, 0.0F, false);
 			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -5.0F, -8.0F, 3.0F, 3.0F, 13.0F, 0.0F, false);
 			bb_main.func_78784_a(25, 27).func_228303_a_(-3.0F, -18.0F, -11.0F, 3.0F, 15.0F, 3.0F, 0.0F, false);

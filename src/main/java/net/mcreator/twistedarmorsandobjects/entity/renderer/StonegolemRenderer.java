@@ -72,8 +72,6 @@ public class StonegolemRenderer {
 			// 0.0873 is π/36 to four places, about 5 degrees. It tilts all nine boxes on cube_r1
 			// together and leaves the boxes on bone untouched.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0873F);
-			// All nine calls end in 5, 17, 5, 0, false and vary only in their first three numbers.
-			// Changing one of these boxes leaves the shared tilt as it is.
 			cube_r1.func_78784_a(20, 77).func_228303_a_(-26.0F, -73.0F, 13.0F, 5.0F, 17.0F, 5.0F, 0.0F, false);
 			cube_r1.func_78784_a(88, 153).func_228303_a_(-40.0F, -73.0F, 6.0F, 5.0F, 17.0F, 5.0F, 0.0F, false);
 			cube_r1.func_78784_a(20, 99).func_228303_a_(-53.0F, -73.0F, 6.0F, 5.0F, 17.0F, 5.0F, 0.0F, false);
