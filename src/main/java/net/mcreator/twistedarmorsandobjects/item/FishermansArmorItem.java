@@ -47,7 +47,7 @@ public class FishermansArmorItem extends TwistedArmorsAndObjectsModElements.ModE
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array has four entries, so the index from func_188454_b must be 0 to 3. Each
 				// entry is tripled, e.g. 15 becomes 45.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] *3;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 3;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -83,7 +83,6 @@ public class FishermansArmorItem extends TwistedArmorsAndObjectsModElements.ModE
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 			@Override

@@ -43,7 +43,7 @@ public class FusedironArmorItem extends TwistedArmorsAndObjectsModElements.ModEl
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Index 0 gives 13 * 19 = 247 and index 2 gives 16 * 19 = 304. The array has four
 				// entries, so the index must be 0 to 3.
-				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] *19;
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 19;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -80,7 +80,6 @@ public class FusedironArmorItem extends TwistedArmorsAndObjectsModElements.ModEl
 		// Each piece gets its own anonymous subclass repeating the same texture rule. A new piece
 		// needs its own copy, slot and registry name.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-
 				new Item.Properties().func_200916_a(TwistedarmorsItemGroup.tab).func_234689_a_()) {
 
 			@Override
@@ -91,7 +90,6 @@ public class FusedironArmorItem extends TwistedArmorsAndObjectsModElements.ModEl
 			}
 		}.setRegistryName("fusediron_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-
 				new Item.Properties().func_200916_a(TwistedarmorsItemGroup.tab).func_234689_a_()) {
 
 			@Override
@@ -100,7 +98,6 @@ public class FusedironArmorItem extends TwistedArmorsAndObjectsModElements.ModEl
 			}
 		}.setRegistryName("fusediron_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-
 				new Item.Properties().func_200916_a(TwistedarmorsItemGroup.tab).func_234689_a_()) {
 
 			@Override
@@ -109,7 +106,6 @@ public class FusedironArmorItem extends TwistedArmorsAndObjectsModElements.ModEl
 			}
 		}.setRegistryName("fusediron_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-
 				new Item.Properties().func_200916_a(TwistedarmorsItemGroup.tab).func_234689_a_()) {
 
 			@Override
