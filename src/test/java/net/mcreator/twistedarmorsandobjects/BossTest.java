@@ -83,8 +83,8 @@ class BossTest extends LoadedModTest {
 	@Test
 	void cerberusSpawnsWithItsAttributesGearGoalsAndSounds() {
 		CerberusEntity.CustomEntity cerberus = spawn(CerberusEntity.entity);
-		assertBoss(cerberus, 300, CerberosskinItem.block, CerberosskinItem.block, CerberosskinItem.block, CerberosskinItem.block, CerberusfangItem.block,
-				CerberusfangItem.block);
+		assertBoss(cerberus, 300, CerberosskinItem.item, CerberosskinItem.item, CerberosskinItem.item, CerberosskinItem.item, CerberusfangItem.item,
+				CerberusfangItem.item);
 		assertEquals(6, cerberus.getAttributeValue(Attributes.field_233823_f_));
 		assertEquals(1, targets(cerberus).get(PiglinEntity.class));
 		assertEquals(2, targets(cerberus).get(PlayerEntity.class));
@@ -97,7 +97,7 @@ class BossTest extends LoadedModTest {
 	@Test
 	void stoneGolemSpawnsWithItsAttributesGearGoalsAndSounds() {
 		StonegolemEntity.CustomEntity golem = spawn(StonegolemEntity.entity);
-		assertBoss(golem, 450, Items.field_151045_i, Blocks.field_150348_b, GolemcrystalItem.block, GolemcrystalItem.block, GolemcrystalItem.block, null);
+		assertBoss(golem, 450, Items.field_151045_i, Blocks.field_150348_b, GolemcrystalItem.item, GolemcrystalItem.item, GolemcrystalItem.item, null);
 		assertEquals(3f, golem.getType().width);
 		assertEquals(4f, golem.getType().height);
 		assertEquals(Collections.singletonMap(PlayerEntity.class, 1), targets(golem));
@@ -107,7 +107,7 @@ class BossTest extends LoadedModTest {
 	@Test
 	void theDeadSpawnsNamedAndUndeadWithItsSickleAndHuntsCerberus() {
 		ThedeadEntity.CustomEntity dead = spawn(ThedeadEntity.entity);
-		assertBoss(dead, 1024, ThedeadsickleItem.block, null, null, null, null, null);
+		assertBoss(dead, 1024, ThedeadsickleItem.item, null, null, null, null, null);
 		assertEquals(28, dead.getAttributeValue(Attributes.field_233823_f_));
 		assertEquals("the dead raid boss", dead.func_145748_c_().getString());
 		assertTrue(dead.isCustomNameVisible());
@@ -157,9 +157,9 @@ class BossTest extends LoadedModTest {
 		golem.func_70097_a(DamageSource.func_76358_a(victim), 1000);
 		dead.func_70097_a(DamageSource.func_76358_a(victim), 2000);
 		assertEquals(3, world.drops.size());
-		assertSame(CerberosboneItem.block, world.drops.get(0).func_77973_b());
-		assertSame(HeapoofcrystalsItem.block, world.drops.get(1).func_77973_b());
-		assertSame(ThedeadsickleItem.block, world.drops.get(2).func_77973_b());
+		assertSame(CerberosboneItem.item, world.drops.get(0).func_77973_b());
+		assertSame(HeapoofcrystalsItem.item, world.drops.get(1).func_77973_b());
+		assertSame(ThedeadsickleItem.item, world.drops.get(2).func_77973_b());
 		world.drops.forEach(drop -> assertEquals(1, drop.func_190916_E()));
 	}
 

@@ -63,7 +63,7 @@ class LoadingTest extends LoadedModTest {
 	@Test
 	void theCreativeTabShowsTheCristalyzedLonsdaeliteAndHoldsTheModsItems() {
 		assertEquals("tabtwistedarmors", TwistedarmorsItemGroup.tab.label);
-		assertSame(CristalyzedlonsdaeliteItem.block, TwistedarmorsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CristalyzedlonsdaeliteItem.item, TwistedarmorsItemGroup.tab.func_78016_d().func_77973_b());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			String path = id.getPath();
 			ItemGroup expected = path.equals("cerberus_spawn_egg") || path.equals("stonegolem_spawn_egg") ? ItemGroup.field_78026_f

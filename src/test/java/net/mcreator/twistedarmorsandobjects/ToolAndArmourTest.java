@@ -64,8 +64,8 @@ class ToolAndArmourTest extends LoadedModTest {
 
 	@Test
 	void cristalyzedLonsdaeliteToolsHaveTheirTiersAndAreRepairedWithTheCristalyzedItemAlone() {
-		Item[] tools = {CristalyzedlonsdaeliteAxeItem.block, CristalyzedlonsdaelitePickaxeItem.block, CristalyzedlonsdaeliteShovelItem.block,
-				CristalyzedlonsdaeliteHoeItem.block, CristalyzedlonsdaeliteSwordItem.block};
+		Item[] tools = {CristalyzedlonsdaeliteAxeItem.item, CristalyzedlonsdaelitePickaxeItem.item, CristalyzedlonsdaeliteShovelItem.item,
+				CristalyzedlonsdaeliteHoeItem.item, CristalyzedlonsdaeliteSwordItem.item};
 		Class<?>[] kinds = {AxeItem.class, PickaxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class};
 		// Uses, efficiency, attack damage, harvest level and enchantability, as in each tool's file.
 		double[][] numbers = {{3000, 6, 12, 7, 15}, {3000, 6, 0.7f, 7, 15}, {250, 11, 2, 17, 15}, {250, 6, 0, 2, 14}, {3000, 11, 11, 7, 15}};
@@ -77,7 +77,7 @@ class ToolAndArmourTest extends LoadedModTest {
 			assertEquals(numbers[i][2], tier.func_200929_c());
 			assertEquals(numbers[i][3], tier.func_200925_d());
 			assertEquals(numbers[i][4], tier.func_200927_e());
-			assertTrue(tier.func_200924_f().test(new ItemStack(CristalyzedlonsdaeliteItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(CristalyzedlonsdaeliteItem.item)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151045_i)));
 			assertFalse(tier.func_200924_f().test(ItemStack.field_190927_a));
 		}
@@ -85,7 +85,7 @@ class ToolAndArmourTest extends LoadedModTest {
 
 	@Test
 	void fusedIronAxeAndHoeAreFireproofAndSetWhatTheyHitOnFire() {
-		for (Item tool : new Item[]{FusedironAxeItem.block, FusedironHoeItem.block}) {
+		for (Item tool : new Item[]{FusedironAxeItem.item, FusedironHoeItem.item}) {
 			assertTrue(tool.func_234687_u_());
 			LivingEntity target = spawn(OroborosEntity.entity);
 			assertTrue(tool.func_77644_a(new ItemStack(tool), target, spawn(OroborosEntity.entity)));

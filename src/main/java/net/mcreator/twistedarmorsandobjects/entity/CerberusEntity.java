@@ -111,12 +111,12 @@ public class CerberusEntity extends TwistedArmorsAndObjectsModElements.ModElemen
 			func_110163_bv();
 			// Set in the constructor, so every instance, including ones built from the spawn
 			// packet, starts with these six stacks.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CerberosskinItem.block));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CerberosskinItem.block));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CerberosskinItem.block));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CerberosskinItem.block));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CerberusfangItem.block));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CerberusfangItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CerberosskinItem.item));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CerberosskinItem.item));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CerberosskinItem.item));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CerberosskinItem.item));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CerberusfangItem.item));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CerberusfangItem.item));
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class CerberusEntity extends TwistedArmorsAndObjectsModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the superclass drops, so one bone drops every time this runs, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(CerberosboneItem.block));
+			this.func_199701_a_(new ItemStack(CerberosboneItem.item));
 		}
 
 		@Override

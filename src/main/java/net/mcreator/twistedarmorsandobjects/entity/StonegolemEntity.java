@@ -114,9 +114,9 @@ public class StonegolemEntity extends TwistedArmorsAndObjectsModElements.ModElem
 			// same equipment.
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151045_i));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150348_b));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GolemcrystalItem.block));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GolemcrystalItem.block));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GolemcrystalItem.block));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GolemcrystalItem.item));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GolemcrystalItem.item));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GolemcrystalItem.item));
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class StonegolemEntity extends TwistedArmorsAndObjectsModElements.ModElem
 			// The crystal stack is added after the normal drops. Exactly one stack drops per
 			// death, whatever the looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HeapoofcrystalsItem.block));
+			this.func_199701_a_(new ItemStack(HeapoofcrystalsItem.item));
 		}
 
 		@Override

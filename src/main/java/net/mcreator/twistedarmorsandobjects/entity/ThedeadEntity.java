@@ -107,7 +107,7 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 			func_110163_bv();
 			// Equipment is given in the constructor, so instances built on either side carry the
 			// sickle.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThedeadsickleItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThedeadsickleItem.item));
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One sickle drops on every death, after the normal loot and regardless of looting.
-			this.func_199701_a_(new ItemStack(ThedeadsickleItem.block));
+			this.func_199701_a_(new ItemStack(ThedeadsickleItem.item));
 		}
 
 		@Override

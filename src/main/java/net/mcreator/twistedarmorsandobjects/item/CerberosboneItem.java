@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistedArmorsAndObjectsModElements.ModElement.Tag
 public class CerberosboneItem extends TwistedArmorsAndObjectsModElements.ModElement {
 	@ObjectHolder("twisted_armors_and_objects:cerberosbone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CerberosboneItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 180);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistedArmorsAndObjectsModElements.ModElement.Tag
 public class CerberosskinItem extends TwistedArmorsAndObjectsModElements.ModElement {
 	@ObjectHolder("twisted_armors_and_objects:cerberosskin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CerberosskinItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 181);

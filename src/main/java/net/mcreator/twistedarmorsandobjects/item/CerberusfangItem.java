@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistedArmorsAndObjectsModElements.ModElement.Tag
 public class CerberusfangItem extends TwistedArmorsAndObjectsModElements.ModElement {
 	@ObjectHolder("twisted_armors_and_objects:cerberusfang")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CerberusfangItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 182);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the axe through the shared element list. Other code reaches the built item only
- * through block.
+ * through its item field.
  */
 @TwistedArmorsAndObjectsModElements.ModElement.Tag
 public class CristalyzedlonsdaeliteAxeItem extends TwistedArmorsAndObjectsModElements.ModElement {
@@ -21,7 +21,7 @@ public class CristalyzedlonsdaeliteAxeItem extends TwistedArmorsAndObjectsModEle
 	 * if this id stops matching the name given to setRegistryName.
 	 */
 	@ObjectHolder("twisted_armors_and_objects:cristalyzedlonsdaelite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalyzedlonsdaeliteAxeItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 29);
@@ -52,7 +52,7 @@ public class CristalyzedlonsdaeliteAxeItem extends TwistedArmorsAndObjectsModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristalyzedlonsdaeliteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CristalyzedlonsdaeliteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TwistedarmorsItemGroup.tab)) {
 		}.setRegistryName("cristalyzedlonsdaelite_axe"));

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the hoe. block holds it once Forge has injected the registered item.
+ * Registers the hoe. Its item field holds it once Forge has injected the registered item.
  */
 @TwistedArmorsAndObjectsModElements.ModElement.Tag
 public class CristalyzedlonsdaeliteHoeItem extends TwistedArmorsAndObjectsModElements.ModElement {
 
 	@ObjectHolder("twisted_armors_and_objects:cristalyzedlonsdaelite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalyzedlonsdaeliteHoeItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 32);
@@ -48,9 +48,9 @@ public class CristalyzedlonsdaeliteHoeItem extends TwistedArmorsAndObjectsModEle
 
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on every call and reads
-				// CristalyzedlonsdaeliteItem.block at that moment, so a call before that field is
+				// CristalyzedlonsdaeliteItem.item at that moment, so a call before that field is
 				// filled passes null to the ItemStack.
-				return Ingredient.func_193369_a(new ItemStack(CristalyzedlonsdaeliteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CristalyzedlonsdaeliteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TwistedarmorsItemGroup.tab)) {
 		}.setRegistryName("cristalyzedlonsdaelite_hoe"));

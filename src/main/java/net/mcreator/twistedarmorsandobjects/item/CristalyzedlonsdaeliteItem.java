@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistedArmorsAndObjectsModElements.ModElement.Tag
 public class CristalyzedlonsdaeliteItem extends TwistedArmorsAndObjectsModElements.ModElement {
 	@ObjectHolder("twisted_armors_and_objects:cristalyzedlonsdaelite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalyzedlonsdaeliteItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 27);

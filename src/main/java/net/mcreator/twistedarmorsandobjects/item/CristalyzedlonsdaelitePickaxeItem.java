@@ -17,7 +17,7 @@ public class CristalyzedlonsdaelitePickaxeItem extends TwistedArmorsAndObjectsMo
 	 * or this field is never filled.
 	 */
 	@ObjectHolder("twisted_armors_and_objects:cristalyzedlonsdaelite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalyzedlonsdaelitePickaxeItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 28);
@@ -50,7 +50,7 @@ public class CristalyzedlonsdaelitePickaxeItem extends TwistedArmorsAndObjectsMo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristalyzedlonsdaeliteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CristalyzedlonsdaeliteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TwistedarmorsItemGroup.tab)) {
 		}.setRegistryName("cristalyzedlonsdaelite_pickaxe"));

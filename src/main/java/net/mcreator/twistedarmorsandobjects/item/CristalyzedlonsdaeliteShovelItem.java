@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CristalyzedlonsdaeliteShovelItem extends TwistedArmorsAndObjectsModElements.ModElement {
 
 	@ObjectHolder("twisted_armors_and_objects:cristalyzedlonsdaelite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalyzedlonsdaeliteShovelItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 31);
@@ -50,7 +50,7 @@ public class CristalyzedlonsdaeliteShovelItem extends TwistedArmorsAndObjectsMod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristalyzedlonsdaeliteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CristalyzedlonsdaeliteItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(TwistedarmorsItemGroup.tab)) {
 		}.setRegistryName("cristalyzedlonsdaelite_shovel"));

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sword. block is filled by Forge from the id below.
+ * Registers the sword. Its item field is filled by Forge from the id below.
  */
 @TwistedArmorsAndObjectsModElements.ModElement.Tag
 public class CristalyzedlonsdaeliteSwordItem extends TwistedArmorsAndObjectsModElements.ModElement {
@@ -20,7 +20,7 @@ public class CristalyzedlonsdaeliteSwordItem extends TwistedArmorsAndObjectsModE
 	 * field stays null.
 	 */
 	@ObjectHolder("twisted_armors_and_objects:cristalyzedlonsdaelite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalyzedlonsdaeliteSwordItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 30);
@@ -51,7 +51,7 @@ public class CristalyzedlonsdaeliteSwordItem extends TwistedArmorsAndObjectsModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristalyzedlonsdaeliteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CristalyzedlonsdaeliteItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TwistedarmorsItemGroup.tab)) {
 		}.setRegistryName("cristalyzedlonsdaelite_sword"));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FusedironAxeItem extends TwistedArmorsAndObjectsModElements.ModElement {
 
 	@ObjectHolder("twisted_armors_and_objects:fusediron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FusedironAxeItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 96);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FusedironHoeItem extends TwistedArmorsAndObjectsModElements.ModElement {
 
 	@ObjectHolder("twisted_armors_and_objects:fusediron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FusedironHoeItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 99);

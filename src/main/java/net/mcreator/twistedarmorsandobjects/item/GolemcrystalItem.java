@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistedArmorsAndObjectsModElements.ModElement.Tag
 public class GolemcrystalItem extends TwistedArmorsAndObjectsModElements.ModElement {
 	@ObjectHolder("twisted_armors_and_objects:golemcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GolemcrystalItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 153);

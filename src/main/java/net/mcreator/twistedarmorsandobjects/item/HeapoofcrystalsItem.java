@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistedArmorsAndObjectsModElements.ModElement.Tag
 public class HeapoofcrystalsItem extends TwistedArmorsAndObjectsModElements.ModElement {
 	@ObjectHolder("twisted_armors_and_objects:heapoofcrystals")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeapoofcrystalsItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 154);

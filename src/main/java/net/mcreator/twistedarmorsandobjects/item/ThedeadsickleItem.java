@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistedArmorsAndObjectsModElements.ModElement.Tag
 public class ThedeadsickleItem extends TwistedArmorsAndObjectsModElements.ModElement {
 	@ObjectHolder("twisted_armors_and_objects:thedeadsickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThedeadsickleItem(TwistedArmorsAndObjectsModElements instance) {
 		super(instance, 175);

@@ -24,7 +24,7 @@ public class TwistedarmorsItemGroup extends TwistedArmorsAndObjectsModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CristalyzedlonsdaeliteItem.block);
+				return new ItemStack(CristalyzedlonsdaeliteItem.item);
 			}
 		};
 	}
