@@ -249,6 +249,7 @@ public class ThedeadEntity extends TwistedArmorsAndObjectsModElements.ModElement
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25). For example, a roll of 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.
 				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
